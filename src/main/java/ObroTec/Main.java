@@ -13,14 +13,15 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class Main extends JavaPlugin implements Listener {	
 	File configFile = new File(this.getDataFolder(), "config.yml");
 	/**
-	 * One counter shared by every player, read once when the plugin object is built, before
+	 * One counter shared by every player, read in onEnable after
 	 * StartConfig adds the default.
 	 */
-	int RemainingLives = getConfig().getInt("DefaultLives");
+	int RemainingLives;
 	
 	public void onEnable() {
 		getServer().getPluginManager().registerEvents(this, this);
 		StartConfig();
+		RemainingLives = getConfig().getInt("DefaultLives");
 	}
 	
 	public void onDisable() {	
@@ -33,8 +34,8 @@ public class Main extends JavaPlugin implements Listener {
 			Player player = (Player) event.getEntity();
 			RemainingLives -=1;
 			String userPath = "Users."+player.getName()+".RemainingLives";
-			// Once the counter falls below 1, deaths are no longer announced or saved.
-			if (RemainingLives >= 1) {
+			// Once the counter falls below 0, deaths are no longer announced or saved.
+			if (RemainingLives >= 0) {
 			player.sendMessage(ChatColor.RED+"-1 Life "+RemainingLives+" Remaining Lives");
 			getConfig().set(userPath, RemainingLives);
 			saveConfig();
