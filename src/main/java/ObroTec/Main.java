@@ -31,7 +31,7 @@ public class Main extends JavaPlugin implements Listener {
 	@EventHandler
 	public void onDeath(PlayerDeathEvent event) {
 		if (event.getEntity() instanceof Player) {
-			Player player = (Player) event.getEntity();
+			Player player = event.getEntity();
 			RemainingLives -=1;
 			String userPath = "Users."+player.getName()+".RemainingLives";
 			// Once the counter falls below 0, deaths are no longer announced or saved.
